@@ -7,11 +7,6 @@ public class ItemStack {
     private CompoundTag tag;
 
     public CompoundTag m_41783_() { return tag; }
-
-    public CompoundTag m_41784_() {
-        if (tag == null) tag = new CompoundTag();
-        return tag;
-    }
-
+    public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
     public void m_41751_(CompoundTag tag) { this.tag = tag; }
 }

@@ -35,12 +35,12 @@ public class StackCustomDataUtilTest {
         set(stack, data("a"));
         stack.m_41784_().m_128365_("b", data());
         remove(stack);
+        stack.m_41783_().m_128365_("CustomData", data());
         assertTrue(!hasAny(stack) && stack.m_41783_().m_128425_("b", 10));
     }
 
     @Test
     public void nullStackGivesEmptyAndFalse() {
-        assertTrue(getCopy(null).m_128456_());
-        assertFalse(hasAny(null));
+        assertTrue(getCopy(null).m_128456_() && !hasAny(null));
     }
 }
