@@ -41,7 +41,7 @@ public final class StackCustomDataUtil {
 
     public static void set(@NotNull ItemStack stack, @Nullable CompoundTag customData) {
         try {
-            // A null argument, or one passing this check, goes to remove and is never stored.
+            // Null or empty data goes to remove and is never stored.
             if (customData == null || customData.m_128456_()) {
                 remove(stack);
                 return;
@@ -56,8 +56,7 @@ public final class StackCustomDataUtil {
             CompoundTag root = stack.m_41783_();
             if (root != null) {
                 root.m_128473_(KEY);
-                // Passes null to the stack only when removing the key leaves the root passing the
-                // same check.
+                // Clears the stack's tag only when removing the key leaves the root empty.
                 if (root.m_128456_()) stack.m_41751_(null);
             }
         } catch (Throwable ignored) {
