@@ -10,7 +10,8 @@ public class Example {
         for (String key : keys) data.m_128365_(key, new CompoundTag());
         set(stack, data);
         System.out.println("hasAny " + hasAny(stack));
-        for (String key : keys) System.out.println(key + " " + getCopy(stack).m_128425_(key, 10));
+        CompoundTag copy = getCopy(stack);
+        for (String key : keys) System.out.println(key + " " + copy.m_128425_(key, 10));
         remove(stack);
         System.out.println("tag " + stack.m_41783_());
     }

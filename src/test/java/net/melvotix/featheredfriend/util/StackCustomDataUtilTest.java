@@ -22,7 +22,8 @@ public class StackCustomDataUtilTest {
         set(stack, given);
         given.m_128473_("a");
         getCopy(stack).m_128473_("b");
-        assertTrue(hasAny(stack) && getCopy(stack).m_128425_("a", 10) && getCopy(stack).m_128425_("b", 10));
+        CompoundTag copy = getCopy(stack);
+        assertTrue(hasAny(stack) && copy.m_128425_("a", 10) && copy.m_128425_("b", 10));
         set(stack, data());
         assertNull(stack.m_41783_());
         set(stack, given);
